@@ -2,9 +2,13 @@ package com.dalvatix;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
+import com.dalvatix.wxapi.WXEntryActivity;
 import com.facebook.react.bridge.BridgeReactContext;
+import com.theweflex.react.WeChatModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -16,5 +20,13 @@ public class AppTest {
         new RNBridgeManager(new BridgeReactContext(RuntimeEnvironment.getApplication()))
                 .getAppVersion(args -> answer[0] = args[0]);
         assertEquals("1.0", answer[0]);
+    }
+
+    @Test
+    public void wxEntryActivityHandsReplyToWeChatModuleAndFinishes() {
+        Intent reply = new Intent();
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, reply).create().get();
+        assertSame(reply, WeChatModule.intent);
+        assertTrue(activity.isFinishing());
     }
 }
